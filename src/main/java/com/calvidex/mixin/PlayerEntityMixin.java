@@ -1,22 +1,22 @@
 package com.calvidex.mixin;
 
-import com.calvidex.registry.ModStatusEffects;
+import com.calvidex.registry.ModEffects;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1770;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ElytraItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
-@Mixin(class_1657.class)
-public abstract class PlayerEntityMixin extends class_1309 {
-    protected PlayerEntityMixin(class_1299<? extends class_1309> entityType, class_1937 world) {
+@Mixin(Player.class)
+public abstract class PlayerEntityMixin extends LivingEntity {
+    protected PlayerEntityMixin(EntityType<? extends LivingEntity> entityType, Level world) {
         super(entityType, world);
     }
 
@@ -24,27 +24,27 @@ public abstract class PlayerEntityMixin extends class_1309 {
      * Each redirect keeps the original check and ORs in GLIDING, so either one alone passes.
      */
     @Redirect(
-        method = "method_23668",
+        method = "tryToStartFallFlying",
         at = @At(
             value = "INVOKE",
-            target = "Lnet/minecraft/class_1799;method_31574(Lnet/minecraft/class_1792;)Z"
+            target = "Lnet/minecraft/world/item/ItemStack;is(Lnet/minecraft/world/item/Item;)Z"
         )
     )
-    private boolean calvidex$isElytraOrGliding(class_1799 stack, class_1792 item) {
+    private boolean calvidex$isElytraOrGliding(ItemStack stack, Item item) {
         // The item comparison runs unchanged first; the effect is checked only when it fails.
-        return stack.method_31574(item) || this.method_6059(ModStatusEffects.GLIDING);
+        return stack.is(item) || this.hasEffect(ModEffects.GLIDING);
     }
 
     @Redirect(
-        method = "method_23668",
+        method = "tryToStartFallFlying",
         at = @At(
             value = "INVOKE",
-            target = "Lnet/minecraft/class_1770;method_7804(Lnet/minecraft/class_1799;)Z"
+            target = "Lnet/minecraft/world/item/ElytraItem;isFlyEnabled(Lnet/minecraft/world/item/ItemStack;)Z"
         )
     )
-    private boolean calvidex$isUsableOrGliding(class_1799 stack) {
+    private boolean calvidex$isUsableOrGliding(ItemStack stack) {
         // Same pattern for the static stack check; the effect satisfies both tests in
         // method_23668.
-        return class_1770.method_7804(stack) || this.method_6059(ModStatusEffects.GLIDING);
+        return ElytraItem.isFlyEnabled(stack) || this.hasEffect(ModEffects.GLIDING);
     }
 }
